@@ -36,6 +36,13 @@ public class InterstitialActivity extends Activity {
 		showInterstitial();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Stops the timer's thread, which would otherwise keep this activity alive.
+		timer01.cancel();
+		super.onDestroy();
+	}
+
 	private void showInterstitial() {
 		// Show the ad if it's ready. Otherwise reload the ad.
 		if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {

@@ -13,11 +13,13 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
 import java.security.Permission;
+import java.util.TimerTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialActivityTest {
@@ -48,6 +50,24 @@ public class InterstitialActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
         assertTrue(((InterstitialAd) get(activity, "mInterstitialAd")).isLoaded());
+    }
+
+    @Test
+    public void destroyCancelsTheTimer() {
+        ActivityController<InterstitialActivity> controller =
+                Robolectric.buildActivity(InterstitialActivity.class).setup();
+        InterstitialActivity activity = controller.get();
+        controller.pause().stop().destroy();
+        try {
+            activity.timer01.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 500);
+            fail("the timer and its thread outlive the activity");
+        } catch (IllegalStateException cancelled) {
+            // Timer already cancelled.
+        }
     }
 
     @Test
