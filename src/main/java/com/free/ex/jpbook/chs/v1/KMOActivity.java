@@ -230,7 +230,7 @@ public class KMOActivity extends Activity {
     /**
      * 255 rows of six ints, the same row width as the item tables.
      */
-    private int[][] touchxy = new int[255][6];
+    private int[][] touchxy = new int[touchxy_max][6];
 
     /************************************** for Draw String ********************************************/
     public int position_x1 = 10;
@@ -1013,12 +1013,12 @@ public class KMOActivity extends Activity {
     public KMOActivity() {
         music_zoom = 0;
         sound_zoom = 0;
-        icon_move_count = 1;
+        icon_move_count = icon_move_count_set;
         icon_move_time_record = 0;
-        music_addr_x = 510;
-        music_addr_y = 310;
-        sound_addr_x = 610;
-        sound_addr_y = 232;
+        music_addr_x = music_addr_x_set;
+        music_addr_y = music_addr_y_set;
+        sound_addr_x = sound_addr_x_set;
+        sound_addr_y = sound_addr_y_set;
         music_move_x = 10;
         music_move_y = 2;
         sound_move_x = 20;
