@@ -358,7 +358,7 @@ public class KMOActivity extends Activity {
 
     private Drawable[] start_item_pic01 = new Drawable[15];
 
-    private int start_fade_in_count = 1;
+    private int start_fade_in_count = start_fade_in_count_default;
 
     private int word_color01 = 5;
     private int word_color02 = 5;
@@ -406,7 +406,7 @@ public class KMOActivity extends Activity {
 
     /************************************** for Operate ********************************************/
     private Drawable[] operate_item_pic01 = new Drawable[2];
-    private int operate_fade_in_count = 1;
+    private int operate_fade_in_count = operate_fade_in_count_default;
     private int operate_word_flag = 0;
     private int[] operate_item_light = new int[2];
     private int operate_first_flag = 1;
@@ -482,7 +482,7 @@ public class KMOActivity extends Activity {
 
     /************************************** for Infor ********************************************/
     private Drawable[] infor_item_pic01 = new Drawable[2];
-    private int infor_fade_in_count = 1;
+    private int infor_fade_in_count = infor_fade_in_count_default;
     private int infor_word_flag = 0;
     private int[] infor_item_light = new int[2];
     private int infor_first_flag = 1;
@@ -557,7 +557,7 @@ public class KMOActivity extends Activity {
 
     /************************************** for Chapter ********************************************/
     private Drawable[] chapter_item_pic01 = new Drawable[20];
-    private int chapter_fade_in_count = 1;
+    private int chapter_fade_in_count = chapter_fade_in_count_default;
     private int chapter_word_flag = 0;
     private int[] chapter_item_light = new int[3];
     private int chapter_first_flag = 1;
@@ -608,7 +608,7 @@ public class KMOActivity extends Activity {
 
     /************************************** for Complete ********************************************/
     private Drawable[] complete_item_pic01 = new Drawable[17];
-    private int complete_fade_in_count = 1;
+    private int complete_fade_in_count = complete_fade_in_count_default;
     private int complete_word_flag = 0;
     private int[] complete_item_light = new int[4];
     private int complete_first_flag = 1;
@@ -648,7 +648,7 @@ public class KMOActivity extends Activity {
 
     /************************************** for Recommend ********************************************/
     private Drawable[] recommend_item_pic01 = new Drawable[14];
-    private int recommend_fade_in_count = 1;
+    private int recommend_fade_in_count = recommend_fade_in_count_default;
     private int[] recommend_light_item = new int[2];
     private int recommend_first_flag = 1;
     private int recommend_menu_flag = 0;
@@ -761,7 +761,7 @@ public class KMOActivity extends Activity {
 
     /************************************** for Support ********************************************/
     private Drawable[] support_item_pic01 = new Drawable[4];
-    private int support_fade_in_count = 1;
+    private int support_fade_in_count = support_fade_in_count_default;
     private int[] support_light_item = new int[1];
     private int support_first_flag = 1;
     private int support_menu_flag = 0;
@@ -789,7 +789,7 @@ public class KMOActivity extends Activity {
 
     /************************************** for Marker ********************************************/
     private Drawable[] marker_item_pic01 = new Drawable[17];
-    private int marker_fade_in_count = 1;
+    private int marker_fade_in_count = marker_fade_in_count_default;
     private int[] marker_item_light = new int[4];
     private int marker_first_flag = 1;
     private int marker_menu_flag = 0;
@@ -827,7 +827,7 @@ public class KMOActivity extends Activity {
 
     /************************************** for Sketch ********************************************/
     private Drawable[] sketch_item_pic01 = new Drawable[19];
-    private int sketch_fade_in_count = 1;
+    private int sketch_fade_in_count = sketch_fade_in_count_default;
     private int sketch_word_flag = 0;
     private int[] sketch_item_light = new int[3];
     private int sketch_first_flag = 1;
@@ -896,7 +896,7 @@ public class KMOActivity extends Activity {
 
     /************************************** for Coloration ********************************************/
     private Drawable[] coloration_item_pic01 = new Drawable[17];
-    private int coloration_fade_in_count = 1;
+    private int coloration_fade_in_count = coloration_fade_in_count_default;
     private int coloration_word_flag = 0;
     private int[] coloration_item_light = new int[4];
     private int coloration_first_flag = 1;
@@ -942,7 +942,7 @@ public class KMOActivity extends Activity {
     };
 
     /************************************** for GAME Music ********************************************/
-    private int music_fade_in_count = 1;
+    private int music_fade_in_count = music_fade_in_count_default;
     private int music_item_count = 0;
     private int music_item_time_record = 0;
     private int music_menu_flag = 0;
@@ -980,7 +980,7 @@ public class KMOActivity extends Activity {
     private int touch_sound02;
 
     /************************************** for Game Exit ********************************************/
-    private int game_exit_fade_in_count = 1;
+    private int game_exit_fade_in_count = game_exit_fade_in_count_default;
     private int game_exit_flag = 0;
     private int game_exit_load_flag;
     private int game_exit_first_flag = 1;
@@ -1074,7 +1074,7 @@ public class KMOActivity extends Activity {
         // flag is set, and the start menu flag is cleared. MENU on the start menu matches
         // neither branch, so it only clears touch_flag01 and is consumed.
         if (start_menu_flag == 1 && keyCode == KeyEvent.KEYCODE_BACK) {
-            game_exit_fade_in_count = 1;
+            game_exit_fade_in_count = game_exit_fade_in_count_default;
             game_exit_flag  =1;
             game_exit_first_flag = 1;
             start_menu_flag = 0;
@@ -1090,7 +1090,7 @@ public class KMOActivity extends Activity {
             music_menu_flag = 0;
             support_menu_flag = 0;
             game_exit_flag = 0;
-            start_fade_in_count = 1;
+            start_fade_in_count = start_fade_in_count_default;
             start_menu_flag = 1;
             start_first_flag = 1;
         }
